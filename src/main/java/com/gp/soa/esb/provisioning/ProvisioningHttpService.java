@@ -24,7 +24,7 @@ public class ProvisioningHttpService extends Service {
 			URL baseUrl;
 			// The WSDL path is resolved relative to the directory of this class, so moving the
 			// class or the WSDL changes the URL that results.
-			baseUrl = com.gp.soa.esb.provisioning.ProvisioningHttpService.class.getResource(".");
+			baseUrl = com.gp.soa.esb.provisioning.ProvisioningHttpService.class.getResource("ProvisioningHttpService.class");
 			url = new URL(baseUrl, "META-INF/wsdls/Provisioning.wsdl");
 		} catch (MalformedURLException e) {
 			// The message speaks of a local-file retry, but the catch block only logs and then

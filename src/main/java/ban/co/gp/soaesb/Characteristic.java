@@ -1,0 +1,16 @@
+package ban.co.gp.soaesb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Characteristic complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Characteristic")
+public class Characteristic
+		extends TelecomObject {
+
+}
